@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.world.gen.feature;
+
+public class Feature {
+	public static final Feature field_227247_y_ = new Feature(), field_227248_z_ = new Feature(), field_203234_at = new Feature(), field_202292_al = new Feature(), field_202301_A = new Feature(), field_202339_q = new Feature();
+
+	public ConfiguredFeature func_225566_b_(Object config) {
+		return new ConfiguredFeature(this, config, null, 1);
+	}
+
+	public record ConfiguredFeature(Feature feature, Object config, Object placement, float chance) {
+		public ConfiguredFeature func_227228_a_(Object placement) {
+			return new ConfiguredFeature(feature, config, placement, chance);
+		}
+
+		public ConfiguredFeature func_227227_a_(float chance) {
+			return new ConfiguredFeature(feature, config, placement, chance);
+		}
+	}
+}
