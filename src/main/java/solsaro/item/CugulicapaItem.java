@@ -52,7 +52,7 @@ public class CugulicapaItem extends CuguliModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (float) -3, new Item.Properties().func_200916_a(CuguliitemItemGroup.tab)) {
+		}, -3f, new Item.Properties().func_200916_a(CuguliitemItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

@@ -18,17 +18,17 @@ public class CuguliitemItemGroup extends CuguliModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabcuguliitem") {
+		tab = new ItemGroup("tabcuguliitem") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CuguliSwordItem.block, (int) (1));
+				return new ItemStack(CuguliSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}).func_78025_a("item_search.png");
+		}.func_78025_a("item_search.png");
 	}
 }

@@ -8,8 +8,6 @@ import solsaro.block.CugulkayaBlock;
 import solsaro.entity.KingCuguliEntity;
 import solsaro.entity.OrumcekEntity;
 
-import java.util.function.Supplier;
-
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
@@ -40,7 +38,7 @@ public class CugulbiomeBiome extends CuguliModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
@@ -75,11 +73,11 @@ public class CugulbiomeBiome extends CuguliModElements.ModElement {
 											.func_227227_a_(0.1f)),
 							Feature.field_202301_A.func_225566_b_(DefaultBiomeFeatures.field_230132_o_)))
 					.func_227228_a_(Placement.field_215027_m
-							.func_227446_a_(new AtSurfaceWithExtraConfig(3, 0.1f, (int) 1))));
+							.func_227446_a_(new AtSurfaceWithExtraConfig(3, 0.1f, 1))));
 			this.func_201866_a(EntityClassification.MONSTER,
-					new Biome.SpawnListEntry(KingCuguliEntity.entity, (int) 1, (int) 1, (int) 1));
+					new Biome.SpawnListEntry(KingCuguliEntity.entity, 1, 1, 1));
 			this.func_201866_a(EntityClassification.MONSTER,
-					new Biome.SpawnListEntry(OrumcekEntity.entity, (int) 5, (int) 1, (int) 2));
+					new Biome.SpawnListEntry(OrumcekEntity.entity, 5, 1, 2));
 		}
 
 		@OnlyIn(Dist.CLIENT)
