@@ -24,9 +24,6 @@ public class CuguliportalItem extends Item {
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
-		double x = (double)pos.func_177958_n();
-		double y = (double)pos.func_177956_o();
-		double z = (double)pos.func_177952_p();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
