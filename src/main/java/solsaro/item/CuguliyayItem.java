@@ -90,7 +90,7 @@ public class CuguliyayItem extends CuguliModElements.ModElement {
 						}
 					}
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = CuguliyayItem.shoot(world, entity, field_77697_d, 2, 5, 5);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 5, 5);
 					itemstack.func_222118_a(1, entity, (p) -> {
 						p.func_213334_d(entity.func_184600_cs());
 					});
@@ -121,15 +121,15 @@ public class CuguliyayItem extends CuguliModElements.ModElement {
 			super(arrow, world);
 		}
 
-		public ArrowCustomEntity(EntityType<? extends CuguliyayItem.ArrowCustomEntity> type, World world) {
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
 			super(type, world);
 		}
 
-		public ArrowCustomEntity(EntityType<? extends CuguliyayItem.ArrowCustomEntity> type, double x, double y, double z, World world) {
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
 			super(type, x, y, z, world);
 		}
 
-		public ArrowCustomEntity(EntityType<? extends CuguliyayItem.ArrowCustomEntity> type, LivingEntity entity, World world) {
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
 			super(type, entity, world);
 		}
 
@@ -169,8 +169,8 @@ public class CuguliyayItem extends CuguliModElements.ModElement {
 				renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 	}
 
-	public static CuguliyayItem.ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		CuguliyayItem.ArrowCustomEntity entityarrow = new CuguliyayItem.ArrowCustomEntity(arrow, entity, world);
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 				entity.func_70040_Z().field_72449_c, power * 2, 0);
 		entityarrow.func_174810_b(true);
@@ -184,8 +184,8 @@ public class CuguliyayItem extends CuguliModElements.ModElement {
 		return entityarrow;
 	}
 
-	public static CuguliyayItem.ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
-		CuguliyayItem.ArrowCustomEntity entityarrow = new CuguliyayItem.ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
