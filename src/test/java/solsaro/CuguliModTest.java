@@ -51,7 +51,7 @@ public class CuguliModTest {
 		assertRegistered(ForgeRegistries.BLOCKS, CugulitoprakblokBlock.block, CugulkayaBlock.block, CuguliportalDimension.portal);
 		assertRegistered(ForgeRegistries.ENTITIES, CuguliyayItem.arrow, CuguliItem.arrow, KingCuguliEntity.entity, OrumcekEntity.entity);
 		assertRegistered(ForgeRegistries.BIOMES, CugulbiomeBiome.biome);
-		assertTrue(ForgeRegistries.ITEMS.entries.containsValue(CuguliportalItem.block));
+		assertTrue(ForgeRegistries.ITEMS.entries.containsValue(CuguliportalItem.item));
 		assertEquals("cuguli:cugulitoprakblok cuguli:cugulkaya cuguli:cuguliportal_portal cuguli:cuguli_sword cuguli:cugulipike cuguli:cugulibalta"
 				+ " cuguli:cugulikurek cuguli:cugulicapa cuguli:tirpan cuguli:cuguliarmoryesil_helmet cuguli:cuguliarmoryesil_chestplate"
 				+ " cuguli:cuguliarmoryesil_leggings cuguli:cuguliarmoryesil_boots cuguli:cuguliyay cuguli:cuguli cuguli:cuguli_hamer cuguli:ammo cuguli:okcuguli"
@@ -62,13 +62,13 @@ public class CuguliModTest {
 	@Test
 	public void creativeTabsShowTheirIconsAndHoldTheirItems() {
 		assertEquals("tabcuguliitem", CuguliitemItemGroup.tab.label);
-		assertSame(CuguliSwordItem.block, CuguliitemItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(CuguliSwordItem.item, CuguliitemItemGroup.tab.func_78016_d().func_77973_b());
 		assertTrue(CuguliitemItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", CuguliitemItemGroup.tab.background);
 		assertEquals("tabcugul_mines", CugulMinesItemGroup.tab.label);
-		assertSame(CugulimineItem.block, CugulMinesItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(CugulimineItem.item, CugulMinesItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(CugulMinesItemGroup.tab.hasSearchBar());
-		assertEquals(List.of(CugulimineItem.block), ForgeRegistries.ITEMS.entries.values().stream()
+		assertEquals(List.of(CugulimineItem.item), ForgeRegistries.ITEMS.entries.values().stream()
 				.filter(item -> item.properties.group != CuguliitemItemGroup.tab).collect(Collectors.toList()));
 	}
 

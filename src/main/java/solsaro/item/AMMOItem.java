@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CuguliModElements.ModElement.Tag
 public class AMMOItem extends CuguliModElements.ModElement {
 	@ObjectHolder("cuguli:ammo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AMMOItem(CuguliModElements instance) {
 		super(instance, 16);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CuguliHamerItem extends CuguliModElements.ModElement {
 
 	@ObjectHolder("cuguli:cuguli_hamer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CuguliHamerItem(CuguliModElements instance) {
 		super(instance, 15);

@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CuguliItem extends CuguliModElements.ModElement {
 
 	@ObjectHolder("cuguli:cuguli")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	@ObjectHolder("cuguli:entitybulletcuguli")
 	public static final EntityType arrow = null;
@@ -88,11 +88,11 @@ public class CuguliItem extends CuguliModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(AMMOItem.block, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(AMMOItem.item, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if ((teststack != null) && (teststack.func_77973_b() == new ItemStack(AMMOItem.block, 1).func_77973_b())) {
+						if ((teststack != null) && (teststack.func_77973_b() == new ItemStack(AMMOItem.item, 1).func_77973_b())) {
 							stack = teststack;
 							break;
 						}
@@ -106,7 +106,7 @@ public class CuguliItem extends CuguliModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(AMMOItem.block, 1).func_77984_f()) {
+						if (new ItemStack(AMMOItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -150,12 +150,12 @@ public class CuguliItem extends CuguliModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(AMMOItem.block, 1);
+			return new ItemStack(AMMOItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(AMMOItem.block, 1);
+			return new ItemStack(AMMOItem.item, 1);
 		}
 
 		@Override

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CuguliSwordItem extends CuguliModElements.ModElement {
 
 	@ObjectHolder("cuguli:cuguli_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CuguliSwordItem(CuguliModElements instance) {
 		super(instance, 1);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CugulibaltaItem extends CuguliModElements.ModElement {
 
 	@ObjectHolder("cuguli:cugulibalta")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CugulibaltaItem(CuguliModElements instance) {
 		super(instance, 4);

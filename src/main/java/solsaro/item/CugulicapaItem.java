@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CugulicapaItem extends CuguliModElements.ModElement {
 
 	@ObjectHolder("cuguli:cugulicapa")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CugulicapaItem(CuguliModElements instance) {
 		super(instance, 6);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CugulikurekItem extends CuguliModElements.ModElement {
 
 	@ObjectHolder("cuguli:cugulikurek")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CugulikurekItem(CuguliModElements instance) {
 		super(instance, 5);

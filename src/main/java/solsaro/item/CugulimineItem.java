@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CuguliModElements.ModElement.Tag
 public class CugulimineItem extends CuguliModElements.ModElement {
 	@ObjectHolder("cuguli:cugulimine")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CugulimineItem(CuguliModElements instance) {
 		super(instance, 34);
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CuguliModElements.ModElement.Tag
 public class CugulipikeItem extends CuguliModElements.ModElement {
 	@ObjectHolder("cuguli:cugulipike")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CugulipikeItem(CuguliModElements instance) {
 		super(instance, 3);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class CuguliportalItem extends Item {
 	@ObjectHolder("cuguli:cuguliportal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CuguliportalItem() {
 		super(new Item.Properties().func_200916_a(CuguliitemItemGroup.tab).func_200918_c(64));
 	}

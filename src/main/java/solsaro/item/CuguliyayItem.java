@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CuguliModElements.ModElement.Tag
 public class CuguliyayItem extends CuguliModElements.ModElement {
 	@ObjectHolder("cuguli:cuguliyay")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("cuguli:entitybulletcuguliyay")
 	public static final EntityType arrow = null;
 	public CuguliyayItem(CuguliModElements instance) {
@@ -78,13 +78,13 @@ public class CuguliyayItem extends CuguliModElements.ModElement {
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				ItemStack stack = ShootableItem.func_220005_a(entity, s -> {
-					return s.func_77973_b() == new ItemStack(OkcuguliItem.block, 1).func_77973_b();
+					return s.func_77973_b() == new ItemStack(OkcuguliItem.item, 1).func_77973_b();
 				});
 				// fall back to scanning the main inventory for ammo
 				if (stack == ItemStack.field_190927_a)
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(OkcuguliItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(OkcuguliItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -96,7 +96,7 @@ public class CuguliyayItem extends CuguliModElements.ModElement {
 					});
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(OkcuguliItem.block, 1).func_77984_f()) {
+					} else if (new ItemStack(OkcuguliItem.item, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -139,11 +139,11 @@ public class CuguliyayItem extends CuguliModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(OkcuguliItem.block, 1);
+			return new ItemStack(OkcuguliItem.item, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(OkcuguliItem.block, 1);
+			return new ItemStack(OkcuguliItem.item, 1);
 		}
 
 		@Override

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CuguliModElements.ModElement.Tag
 public class OkcuguliItem extends CuguliModElements.ModElement {
 	@ObjectHolder("cuguli:okcuguli")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OkcuguliItem(CuguliModElements instance) {
 		super(instance, 17);
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CuguliModElements.ModElement.Tag
 public class TirpanItem extends CuguliModElements.ModElement {
 	@ObjectHolder("cuguli:tirpan")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TirpanItem(CuguliModElements instance) {
 		super(instance, 7);
 	}

@@ -22,7 +22,7 @@ public class CugulMinesItemGroup extends CuguliModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CugulimineItem.block, 1);
+				return new ItemStack(CugulimineItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class CuguliitemItemGroup extends CuguliModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CuguliSwordItem.block, 1);
+				return new ItemStack(CuguliSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,13 +48,13 @@ public class ItemsTest {
 
 	@Test
 	public void meleeToolsCarryTheirTiersAndTooltips() {
-		assertTool(CuguliSwordItem.block, SwordItem.class, 400, 4f, 4f, 1, 2, "It serves to fight.");
-		assertTool(CuguliHamerItem.block, SwordItem.class, 100000, 10f, 13f, 1, 8, "Hammer.");
-		assertTool(TirpanItem.block, SwordItem.class, 10000, 4f, 13f, 1, 2, "It acts as a sword.");
-		assertTool(CugulibaltaItem.block, AxeItem.class, 400, 5.5f, 3f, 3, 10, "You Can Cut A Tree.");
-		assertTool(CugulicapaItem.block, HoeItem.class, 400, 3.5f, 3f, 1, 2, "It is used in field construction.");
-		assertTool(CugulikurekItem.block, ShovelItem.class, 400, 4.5f, 1f, 3, 10, "You know something wrong.");
-		assertTool(CugulipikeItem.block, PickaxeItem.class, 400, 4.5f, 3f, 1, 2, "It is used to dig places.");
+		assertTool(CuguliSwordItem.item, SwordItem.class, 400, 4f, 4f, 1, 2, "It serves to fight.");
+		assertTool(CuguliHamerItem.item, SwordItem.class, 100000, 10f, 13f, 1, 8, "Hammer.");
+		assertTool(TirpanItem.item, SwordItem.class, 10000, 4f, 13f, 1, 2, "It acts as a sword.");
+		assertTool(CugulibaltaItem.item, AxeItem.class, 400, 5.5f, 3f, 3, 10, "You Can Cut A Tree.");
+		assertTool(CugulicapaItem.item, HoeItem.class, 400, 3.5f, 3f, 1, 2, "It is used in field construction.");
+		assertTool(CugulikurekItem.item, ShovelItem.class, 400, 4.5f, 1f, 3, 10, "You know something wrong.");
+		assertTool(CugulipikeItem.item, PickaxeItem.class, 400, 4.5f, 3f, 1, 2, "It is used to dig places.");
 	}
 
 	@Test
@@ -95,35 +95,35 @@ public class ItemsTest {
 
 	@Test
 	public void launcherFiresAmmoFromTheInventory() {
-		ItemStack ammo = new ItemStack(AMMOItem.block, 2);
+		ItemStack ammo = new ItemStack(AMMOItem.item, 2);
 		player.field_71071_by.field_70462_a.add(ammo);
-		ItemStack launcher = release(CuguliItem.block, true);
-		assertEquals(UseAction.CROSSBOW, CuguliItem.block.func_77661_b(launcher));
+		ItemStack launcher = release(CuguliItem.item, true);
+		assertEquals(UseAction.CROSSBOW, CuguliItem.item.func_77661_b(launcher));
 		assertFired((AbstractArrowEntity) world.entities.get(0), CuguliItem.arrow, 10);
 		assertEquals(1, ammo.count);
 		assertEquals(1, launcher.damage);
-		CuguliItem.block.func_77615_a(launcher, world, player, 0);
+		CuguliItem.item.func_77615_a(launcher, world, player, 0);
 		assertEquals(2, world.entities.size());
 		assertTrue(player.field_71071_by.field_70462_a.isEmpty());
 	}
 
 	@Test
 	public void launcherFiresWithoutAmmoOnlyInCreative() {
-		assertEquals(0, release(CuguliItem.block, true).damage);
+		assertEquals(0, release(CuguliItem.item, true).damage);
 		assertTrue(world.entities.isEmpty());
-		release(CuguliItem.block, false);
+		release(CuguliItem.item, false);
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) world.entities.get(0)).field_70251_a);
 		world.field_72995_K = true;
-		release(CuguliItem.block, false);
+		release(CuguliItem.item, false);
 		assertEquals(1, world.entities.size());
 	}
 
 	@Test
 	public void bowFiresOkcuguliFromTheOffHand() {
-		ItemStack arrows = new ItemStack(OkcuguliItem.block, 1);
+		ItemStack arrows = new ItemStack(OkcuguliItem.item, 1);
 		player.hands[1] = arrows;
-		ItemStack bow = release(CuguliyayItem.block, true);
-		assertEquals(UseAction.BOW, CuguliyayItem.block.func_77661_b(bow));
+		ItemStack bow = release(CuguliyayItem.item, true);
+		assertEquals(UseAction.BOW, CuguliyayItem.item.func_77661_b(bow));
 		assertFired((AbstractArrowEntity) world.entities.get(0), CuguliyayItem.arrow, 4);
 		assertTrue(arrows.func_190926_b());
 		assertEquals(1, bow.damage);
@@ -144,7 +144,7 @@ public class ItemsTest {
 		bullet.func_184548_a(target);
 		arrow.func_184548_a(target);
 		assertEquals(1, target.func_85035_bI());
-		assertEquals(List.of(AMMOItem.block, AMMOItem.block, OkcuguliItem.block, OkcuguliItem.block), List.of(bullet.func_184550_j().func_77973_b(),
+		assertEquals(List.of(AMMOItem.item, AMMOItem.item, OkcuguliItem.item, OkcuguliItem.item), List.of(bullet.func_184550_j().func_77973_b(),
 				bullet.func_184543_l().func_77973_b(), arrow.func_184550_j().func_77973_b(), arrow.func_184543_l().func_77973_b()));
 	}
 
@@ -172,7 +172,7 @@ public class ItemsTest {
 	}
 
 	private ItemStack ignite(ActionResultType expected) {
-		ItemStack igniter = new ItemStack(CuguliportalItem.block, 1);
+		ItemStack igniter = new ItemStack(CuguliportalItem.item, 1);
 		player.hands[0] = igniter;
 		assertEquals(expected, igniter.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, new BlockPos(0, -1, 0), Direction.UP)));
 		return igniter;
