@@ -92,13 +92,13 @@ public class CuguliItem extends CuguliModElements.ModElement {
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if ((teststack != null) && (teststack.func_77973_b() == new ItemStack(AMMOItem.item, 1).func_77973_b())) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(AMMOItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
 					}
 				}
-				if (entity.field_71075_bZ.field_75098_d || (stack != ItemStack.field_190927_a)) {
+				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 5f, 5, 5);
 					itemstack.func_222118_a(1, entity, (p) -> {
 						p.func_213334_d(entity.func_184600_cs());
